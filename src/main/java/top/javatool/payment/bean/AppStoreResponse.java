@@ -1,0 +1,5 @@
+package top.javatool.payment.bean;
+
+public class AppStoreResponse {
+    public int status;
+}
